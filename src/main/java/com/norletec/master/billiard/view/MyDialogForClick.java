@@ -40,6 +40,6 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-
+        dismiss();
     }
 }
